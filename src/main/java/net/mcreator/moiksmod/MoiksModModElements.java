@@ -28,9 +28,10 @@ public class MoiksModModElements {
 	public final Map<ResourceLocation, SoundEvent> sounds = new LinkedHashMap<>();
 
 	public MoiksModModElements() {
-		sounds.put(new ResourceLocation("moiks_mod:sculkbreak"), new SoundEvent(new ResourceLocation("moiks_mod:sculkbreak")));
-		sounds.put(new ResourceLocation("moiks_mod:sculkstep"), new SoundEvent(new ResourceLocation("moiks_mod:sculkstep")));
-		sounds.put(new ResourceLocation("moiks_mod:sculkplaced"), new SoundEvent(new ResourceLocation("moiks_mod:sculkplaced")));
+		for (String sound : new String[]{"sculkbreak", "sculkstep", "sculkplaced"}) {
+			ResourceLocation id = new ResourceLocation("moiks_mod:" + sound);
+			sounds.put(id, new SoundEvent(id));
+		}
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
