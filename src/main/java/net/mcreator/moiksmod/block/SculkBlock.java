@@ -78,7 +78,7 @@ public class SculkBlock extends MoiksModModElements.ModElement {
 				return dropsOriginal;
 			// With no table drops, exactly one of this block drops, so a missing loot table still
 			// yields the block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class CrystalOfTheLastRealityItemGroup extends MoiksModModElements.ModEle
 		tab = new ItemGroup("tabcrystal_of_the_last_reality") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SculkBlock.block, (int) (1));
+				return new ItemStack(SculkBlock.block, 1);
 			}
 		};
 	}
